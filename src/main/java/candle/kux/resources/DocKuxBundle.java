@@ -3120,8 +3120,9 @@ public class DocKuxBundle extends ResourceBundle
 
 	public Enumeration getKeys()
 		{
-		// Loads lazily on first use, so the enumeration always sees the full key set.
-		if (map.isEmpty()) { loadMap(); }
+		// Loads lazily on first use, under the map's lock, so the enumeration always sees the full
+		// key set even when several threads ask first.
+		synchronized (map) { if (map.isEmpty()) { loadMap(); } }
 		return(new Enumeration()
 			{
 			// Iterates the live key set. This is sound only because loadMap, the only writer, runs
@@ -3136,7 +3137,7 @@ public class DocKuxBundle extends ResourceBundle
 		{
 		// ResourceBundle requires a NullPointerException for a null key.
 		if (key == null) { throw(new NullPointerException()); }
-		if (map.isEmpty()) { loadMap(); }
+		synchronized (map) { if (map.isEmpty()) { loadMap(); } }
 		// Null means the key is absent here. ResourceBundle.getObject then tries the parent bundle
 		// and throws MissingResourceException if none has it.
 		return(map.get(key));
