@@ -3106,7 +3106,7 @@ public class DocKuxBundle extends ResourceBundle
 			{
 			// The locale current at first call is fixed into the cached bundle. A later locale
 			// change does not rebuild it through this method.
-			bundle = new Bundle("dockux","candle.kux.resources.DocKuxBundle",BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			// Registered a second time, this call also passing "docomunx".
 			BundleManager.addBundle(bundle,"docomunx");
